@@ -59,15 +59,26 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
         
         RadiosNoPerdidos.setSelected(true);
         RadiosNoPerdidos.setText("No hay valores perdidos");
+        RadiosNoPerdidos.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                RadiosNoPerdidosActionPerformed(evt);
+            }
+        });
         getContentPane().add(RadiosNoPerdidos);RadiosNoPerdidos.setBounds(10, 10, 210, 23);
 
         buttonGroup1.add(RadioPerdidosDiscretos);
         
         RadioPerdidosDiscretos.setText("Valores perdidos discretos");
+        RadioPerdidosDiscretos.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                RadioPerdidosDiscretosActionPerformed(evt);
+            }
+        });
         getContentPane().add(RadioPerdidosDiscretos);RadioPerdidosDiscretos.setBounds(10, 40, 250, 23);
 
         txt1.setBorder(new javax.swing.border.BevelBorder(javax.swing.border.BevelBorder.LOWERED));
-        // The input fields start disabled, and nothing in this form enables them or reads them.
+        // The input fields start disabled; each radio button enables only its own option's fields
+        // (see ActivarCampos). Nothing in this form reads them.
         txt1.setEnabled(false);
         getContentPane().add(txt1);txt1.setBounds(30, 70, 70, 18);
 
@@ -82,6 +93,11 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
         buttonGroup1.add(RadioRango);
         
         RadioRango.setText("Rango más un valor perdido discreto opcional");
+        RadioRango.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                RadioRangoActionPerformed(evt);
+            }
+        });
         getContentPane().add(RadioRango);RadioRango.setBounds(10, 100, 310, 23);
 
         etiqMinimo.setText("Mínimo:");
@@ -111,6 +127,28 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
         java.awt.Dimension screenSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
         // Centres a 400x220 window; on a 1920x1080 screen the origin is (760, 430).
         setBounds((screenSize.width-400)/2, (screenSize.height-220)/2, 400, 220);
+    }
+
+    private void RadiosNoPerdidosActionPerformed(java.awt.event.ActionEvent evt) {
+        ActivarCampos(false, false);
+    }
+
+    private void RadioPerdidosDiscretosActionPerformed(java.awt.event.ActionEvent evt) {
+        ActivarCampos(true, false);
+    }
+
+    private void RadioRangoActionPerformed(java.awt.event.ActionEvent evt) {
+        ActivarCampos(false, true);
+    }
+
+    /**
+     * Enables the three discrete-value fields and the range fields as given, disabling the rest.
+     */
+    private void ActivarCampos(boolean discretos, boolean rango) {
+        txt1.setEnabled(discretos); txt2.setEnabled(discretos); txt3.setEnabled(discretos);
+        etiqMinimo.setEnabled(rango); txtMinimo.setEnabled(rango);
+        etiqMaximo.setEnabled(rango); txtMaximo.setEnabled(rango);
+        etiqValorDiscreto.setEnabled(rango); txtValorDiscreto.setEnabled(rango);
     }
 
     private void BotonCancelarActionPerformed(java.awt.event.ActionEvent evt) {                                              
