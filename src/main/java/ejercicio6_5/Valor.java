@@ -26,7 +26,7 @@ public class Valor {
      */
     public String getValor(){
         if (valorChar.compareTo("")!=0) return valorChar;
-        else {Integer i= new Integer(valorInt); return i.toString();}
+        else return Integer.toString(valorInt);
     }
 
 }
