@@ -42,9 +42,7 @@ public class FrameRachas extends javax.swing.JFrame {
         // Only names are copied, so later moves never alter the shared variables list; with an
         // empty list both JLists simply start empty.
         for (int i=0; i<variables.size(); i++){
-            Variable aux;
-            aux=variables.elementAt(i);
-            nombres.addElement(aux.nombre);
+            nombres.addElement(variables.elementAt(i).nombre);
         }
         ActualizarListaVariables();
     }
