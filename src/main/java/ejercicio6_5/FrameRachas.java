@@ -97,8 +97,8 @@ public class FrameRachas extends javax.swing.JFrame {
         valores = new javax.swing.ButtonGroup();
         GrupoPunto = new javax.swing.ButtonGroup();
         BotonAdd = new javax.swing.JButton();
-        jLabel1 = new javax.swing.JLabel();
-        jPanel1 = new javax.swing.JPanel();
+        etiqContrastar = new javax.swing.JLabel();
+        PanelPuntoCorte = new javax.swing.JPanel();
         CheckMediana = new javax.swing.JCheckBox();
         CheckMedia = new javax.swing.JCheckBox();
         CheckModa = new javax.swing.JCheckBox();
@@ -110,11 +110,11 @@ public class FrameRachas extends javax.swing.JFrame {
         ListaContrastar = new javax.swing.JList();
         BotonAceptar = new javax.swing.JButton();
         BotonPegar = new javax.swing.JButton();
-        jButton6 = new javax.swing.JButton();
-        jButton10 = new javax.swing.JButton();
-        jButton11 = new javax.swing.JButton();
-        jButton1 = new javax.swing.JButton();
-        jButton2 = new javax.swing.JButton();
+        BotonRestablecer = new javax.swing.JButton();
+        BotonCancelar = new javax.swing.JButton();
+        BotonAyuda = new javax.swing.JButton();
+        BotonOpciones = new javax.swing.JButton();
+        BotonExactas = new javax.swing.JButton();
 
         // Closing only disposes this window, leaving the caller's frame running.
         setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
@@ -129,9 +129,9 @@ public class FrameRachas extends javax.swing.JFrame {
             }
         });
 
-        jLabel1.setText("Contrastar variables:");
+        etiqContrastar.setText("Contrastar variables:");
 
-        jPanel1.setBorder(javax.swing.BorderFactory.createTitledBorder("Punto de corte"));
+        PanelPuntoCorte.setBorder(javax.swing.BorderFactory.createTitledBorder("Punto de corte"));
 
         // Mediana starts checked, so accepting without changing the boxes is rejected until it is
         // cleared and only Media is left.
@@ -161,31 +161,31 @@ public class FrameRachas extends javax.swing.JFrame {
         // Enabled only while CheckPersonalizado is checked; see CheckPersonalizadoStateChanged.
         TextPersonalizado.setEnabled(false);
 
-        GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
-        jPanel1.setLayout(jPanel1Layout);
-        jPanel1Layout.setHorizontalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        GroupLayout PanelPuntoCorteLayout = new GroupLayout(PanelPuntoCorte);
+        PanelPuntoCorte.setLayout(PanelPuntoCorteLayout);
+        PanelPuntoCorteLayout.setHorizontalGroup(
+            PanelPuntoCorteLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(PanelPuntoCorteLayout.createSequentialGroup()
+                .addGroup(PanelPuntoCorteLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(CheckMediana)
                     .addComponent(CheckMedia))
                 .addGap(24, 24, 24)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGroup(PanelPuntoCorteLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
                     .addComponent(CheckModa)
-                    .addGroup(jPanel1Layout.createSequentialGroup()
+                    .addGroup(PanelPuntoCorteLayout.createSequentialGroup()
                         .addComponent(CheckPersonalizado)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(TextPersonalizado, GroupLayout.PREFERRED_SIZE, 35, GroupLayout.PREFERRED_SIZE)))
                 .addContainerGap(50, Short.MAX_VALUE))
         );
-        jPanel1Layout.setVerticalGroup(
-            jPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addGroup(jPanel1Layout.createSequentialGroup()
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+        PanelPuntoCorteLayout.setVerticalGroup(
+            PanelPuntoCorteLayout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addGroup(PanelPuntoCorteLayout.createSequentialGroup()
+                .addGroup(PanelPuntoCorteLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(CheckMediana)
                     .addComponent(CheckModa))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addGroup(jPanel1Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
+                .addGroup(PanelPuntoCorteLayout.createParallelGroup(GroupLayout.Alignment.BASELINE)
                     .addComponent(CheckMedia)
                     .addComponent(CheckPersonalizado)
                     .addComponent(TextPersonalizado, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
@@ -219,15 +219,15 @@ public class FrameRachas extends javax.swing.JFrame {
         BotonPegar.setText("Pegar");
         BotonPegar.setEnabled(false);
 
-        jButton6.setText("Restablecer");
+        BotonRestablecer.setText("Restablecer");
 
-        jButton10.setText("Cancelar");
+        BotonCancelar.setText("Cancelar");
 
-        jButton11.setText("Ayuda");
+        BotonAyuda.setText("Ayuda");
 
-        jButton1.setText("Opciones...");
+        BotonOpciones.setText("Opciones...");
 
-        jButton2.setText("Exactas...");
+        BotonExactas.setText("Exactas...");
 
         GroupLayout layout = new GroupLayout(getContentPane());
         getContentPane().setLayout(layout);
@@ -242,18 +242,18 @@ public class FrameRachas extends javax.swing.JFrame {
                         .addComponent(BotonAdd, GroupLayout.PREFERRED_SIZE, 35, GroupLayout.PREFERRED_SIZE)
                         .addGap(22, 22, 22)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-                            .addComponent(jLabel1, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(etiqContrastar, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)
                             .addComponent(jScrollPane2, GroupLayout.PREFERRED_SIZE, 165, GroupLayout.PREFERRED_SIZE)))
-                    .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(PanelPuntoCorte, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 69, Short.MAX_VALUE)
                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
-                    .addComponent(jButton1, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jButton6, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(BotonOpciones, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(BotonRestablecer, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(BotonAceptar, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                     .addComponent(BotonPegar, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jButton10, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jButton11, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                    .addComponent(jButton2, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
+                    .addComponent(BotonCancelar, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(BotonAyuda, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
+                    .addComponent(BotonExactas, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
                 .addContainerGap())
         );
         layout.setVerticalGroup(
@@ -266,18 +266,18 @@ public class FrameRachas extends javax.swing.JFrame {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addComponent(BotonPegar)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jButton6)
+                        .addComponent(BotonRestablecer)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jButton10)
+                        .addComponent(BotonCancelar)
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                        .addComponent(jButton11))
+                        .addComponent(BotonAyuda))
                     .addGroup(layout.createSequentialGroup()
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                             .addGroup(layout.createSequentialGroup()
                                 .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                                     .addComponent(jScrollPane1, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 117, Short.MAX_VALUE)
                                     .addGroup(GroupLayout.Alignment.LEADING, layout.createSequentialGroup()
-                                        .addComponent(jLabel1)
+                                        .addComponent(etiqContrastar)
                                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                                         .addComponent(jScrollPane2, 0, 0, Short.MAX_VALUE)))
                                 .addGap(17, 17, 17))
@@ -287,10 +287,10 @@ public class FrameRachas extends javax.swing.JFrame {
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING)
                             .addGroup(layout.createSequentialGroup()
-                                .addComponent(jButton2)
+                                .addComponent(BotonExactas)
                                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                                .addComponent(jButton1))
-                            .addComponent(jPanel1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
+                                .addComponent(BotonOpciones))
+                            .addComponent(PanelPuntoCorte, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap())
         );
         pack();
@@ -372,13 +372,13 @@ public class FrameRachas extends javax.swing.JFrame {
     private javax.swing.JList ListaContrastar;
     private javax.swing.JList ListaVariables;
     private javax.swing.JTextField TextPersonalizado;
-    private javax.swing.JButton jButton1;
-    private javax.swing.JButton jButton10;
-    private javax.swing.JButton jButton11;
-    private javax.swing.JButton jButton2;
-    private javax.swing.JButton jButton6;
-    private javax.swing.JLabel jLabel1;
-    private javax.swing.JPanel jPanel1;
+    private javax.swing.JButton BotonOpciones;
+    private javax.swing.JButton BotonCancelar;
+    private javax.swing.JButton BotonAyuda;
+    private javax.swing.JButton BotonExactas;
+    private javax.swing.JButton BotonRestablecer;
+    private javax.swing.JLabel etiqContrastar;
+    private javax.swing.JPanel PanelPuntoCorte;
     private javax.swing.JScrollPane jScrollPane1;
     private javax.swing.JScrollPane jScrollPane2;
     private javax.swing.ButtonGroup rango;

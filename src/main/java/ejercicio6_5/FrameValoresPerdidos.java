@@ -15,7 +15,7 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
      * initialize the form.
      */
     private void initComponents() {
-        buttonGroup1 = new javax.swing.ButtonGroup();
+        GrupoPerdidos = new javax.swing.ButtonGroup();
         BotonAceptar = new javax.swing.JButton();
         BotonCancelar = new javax.swing.JButton();
         BotonAyuda = new javax.swing.JButton();
@@ -55,7 +55,7 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
 
         // All three radio buttons share one group, so choosing one clears the others;
         // RadiosNoPerdidos is the default.
-        buttonGroup1.add(RadiosNoPerdidos);
+        GrupoPerdidos.add(RadiosNoPerdidos);
         
         RadiosNoPerdidos.setSelected(true);
         RadiosNoPerdidos.setText("No hay valores perdidos");
@@ -66,7 +66,7 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
         });
         getContentPane().add(RadiosNoPerdidos);RadiosNoPerdidos.setBounds(10, 10, 210, 23);
 
-        buttonGroup1.add(RadioPerdidosDiscretos);
+        GrupoPerdidos.add(RadioPerdidosDiscretos);
         
         RadioPerdidosDiscretos.setText("Valores perdidos discretos");
         RadioPerdidosDiscretos.addActionListener(new java.awt.event.ActionListener() {
@@ -90,7 +90,7 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
         txt3.setEnabled(false);
         getContentPane().add(txt3);txt3.setBounds(190, 70, 70, 18);
 
-        buttonGroup1.add(RadioRango);
+        GrupoPerdidos.add(RadioRango);
         
         RadioRango.setText("Rango más un valor perdido discreto opcional");
         RadioRango.addActionListener(new java.awt.event.ActionListener() {
@@ -162,7 +162,7 @@ public class FrameValoresPerdidos extends javax.swing.JFrame {
     private javax.swing.JRadioButton RadioPerdidosDiscretos;
     private javax.swing.JRadioButton RadioRango;
     private javax.swing.JRadioButton RadiosNoPerdidos;
-    private javax.swing.ButtonGroup buttonGroup1;
+    private javax.swing.ButtonGroup GrupoPerdidos;
     private javax.swing.JLabel etiqMaximo;
     private javax.swing.JLabel etiqMinimo;
     private javax.swing.JLabel etiqValorDiscreto;
